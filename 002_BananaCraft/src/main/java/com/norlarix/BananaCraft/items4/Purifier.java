@@ -21,6 +21,8 @@ public class Purifier extends ItemWrapper{
 		this.func_77655_b (unlocalName);
 		this.Texture = Reference.RESOURCE_PREFIX + unlocalName;
 		this.func_77656_e(31);
+		this.func_77625_d(1);
+		this.func_77642_a(this);
 	}
 	
 	@SideOnly(Side.CLIENT)

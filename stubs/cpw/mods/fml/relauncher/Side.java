@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge 1.7.10: only what BananaCraft calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

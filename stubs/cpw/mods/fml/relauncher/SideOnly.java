@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.7.10: only what BananaCraft calls.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+    Side value();
+}

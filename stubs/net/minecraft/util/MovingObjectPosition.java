@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.7.10: only what BananaCraft calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class MovingObjectPosition {
+    public Entity field_72308_g;
+
+    public MovingObjectPosition(Entity entity) { field_72308_g = entity; }
+}
