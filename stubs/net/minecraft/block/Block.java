@@ -10,13 +10,12 @@ import net.minecraft.world.World;
 
 public class Block {
     public static final Block.SoundType field_149767_g = new Block.SoundType("gravel");
-    public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
 
     public final Material field_149764_J;
     protected IIcon field_149761_L;
     protected float field_149782_v;
     protected float field_149781_w;
-    public Block.SoundType field_149762_H = field_149769_e;
+    public Block.SoundType field_149762_H;
     private String field_149770_b;
     private CreativeTabs field_149772_a;
 

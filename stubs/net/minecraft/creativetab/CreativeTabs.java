@@ -13,7 +13,5 @@ public abstract class CreativeTabs {
 
     public CreativeTabs(String label) { field_78034_o = label; }
 
-    public String func_78013_b() { return field_78034_o; }
-
     public abstract Item func_78016_d();
 }
