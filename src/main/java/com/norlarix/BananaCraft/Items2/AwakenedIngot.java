@@ -1,24 +1,10 @@
 package com.norlarix.BananaCraft.Items2;
 
-import com.norlarix.BananaCraft.items.ItemWrapper;
-import com.norlarix.BananaCraft.reference.Reference;
+import com.norlarix.BananaCraft.items4.PurifiedBanana;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import net.minecraft.client.renderer.texture.IIconRegister;
-
-public class AwakenedIngot extends ItemWrapper{
-	String Texture;
-	
+/** A plain named item: name, texture and creative tab, as PurifiedBanana sets them. */
+public class AwakenedIngot extends PurifiedBanana{
 	public AwakenedIngot(String unlocalName) {
-		this.func_77655_b (unlocalName);
-		this.Texture = Reference.RESOURCE_PREFIX + unlocalName;
-		this.func_77637_a(Reference.CreativeTab);
-	}
-	
-	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister iconRegister){
-		this.field_77791_bV = iconRegister.func_94245_a(this.Texture);
+		super(unlocalName);
 	}
 }
