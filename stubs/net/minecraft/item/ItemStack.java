@@ -6,9 +6,11 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
     public int field_77994_a;
+    public NBTTagCompound field_77990_d;
     private final Item item;
     private int itemDamage;
 

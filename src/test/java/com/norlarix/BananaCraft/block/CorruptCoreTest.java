@@ -80,6 +80,17 @@ public class CorruptCoreTest {
     }
 
     @Test
+    public void clientSideDoesNothing() {
+        world.field_72995_K = true;
+        world.func_147449_b(0, 65, 0, Blocks.field_150350_a);
+        activate();
+        world.func_147449_b(0, 65, 0, Blocks.field_150484_ah);
+        activate();
+        assertTrue(player.chat.isEmpty());
+        assertBlocks(Blocks.field_150340_R, 2, 64, 0);
+    }
+
+    @Test
     public void heldItemDoesNothing() {
         player.field_71071_by.field_70462_a[0] = new ItemStack(Tier1Items.Banana);
         activate();

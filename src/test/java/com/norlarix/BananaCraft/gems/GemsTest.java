@@ -68,6 +68,22 @@ public class GemsTest {
     }
 
     @Test
+    public void eachStackWearsOnItsOwnTimer() throws Exception {
+        for (Item gem : new Item[] {Gems.JumpGem1, Gems.RegenOrb1}) {
+            ItemStack first = new ItemStack(gem), second = new ItemStack(gem);
+            EntityPlayerMP player = Game.player(first);
+            player.field_71071_by.field_70462_a[1] = second;
+            for (int ticks = 1; ticks <= 101; ticks++) {
+                assertEquals(0, first.func_77960_j() + second.func_77960_j());
+                gem.func_77663_a(first, player.field_70170_p, player, 0, true);
+                gem.func_77663_a(second, player.field_70170_p, player, 1, false);
+            }
+            assertEquals(1, first.func_77960_j());
+            assertEquals(1, second.func_77960_j());
+        }
+    }
+
+    @Test
     public void creativePlayerWearsNothing() throws Exception {
         ItemStack stack = new ItemStack(Gems.JumpGem1);
         EntityPlayerMP player = Game.player(stack);

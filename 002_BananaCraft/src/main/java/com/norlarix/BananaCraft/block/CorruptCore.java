@@ -129,7 +129,7 @@ public class CorruptCore extends Block {
     {
         ItemStack itemstack = player.func_70694_bm();
 
-        if (itemstack == null)
+        if (itemstack == null && !world.field_72995_K)
         {
             if (world.func_147439_a(x + 2, y, z) == Blocks.field_150340_R) //0
             {

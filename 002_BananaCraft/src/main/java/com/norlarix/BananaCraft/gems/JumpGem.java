@@ -14,13 +14,13 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class JumpGem extends ItemWrapper{
 	String Texture;
-	int timer = 0;
 	int max;
 	int Tier;
 
@@ -53,6 +53,8 @@ public class JumpGem extends ItemWrapper{
 				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 40, 0, true));
 			} 		
 		if (!player.field_71075_bZ.field_75098_d) { 
+			if (stack.field_77990_d == null) stack.field_77990_d = new NBTTagCompound();
+			int timer = stack.field_77990_d.func_74762_e("timer");
 			if (timer == max){
 				if (stack.func_77960_j() == stack.func_77958_k()){
 					func.removeItem(player,stack);
@@ -66,6 +68,7 @@ public class JumpGem extends ItemWrapper{
 			else{
 				timer = timer+1;
 			}
+			stack.field_77990_d.func_74768_a("timer", timer);
 		}
 	}
 	
