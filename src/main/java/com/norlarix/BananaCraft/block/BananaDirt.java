@@ -39,7 +39,7 @@ public class BananaDirt extends Block {
     }
 
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int meta, float par7, float par8, float par9)
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
         ItemStack itemstack = player.func_70694_bm();
 

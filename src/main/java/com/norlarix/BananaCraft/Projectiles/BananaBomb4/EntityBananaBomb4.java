@@ -32,14 +32,14 @@ public class EntityBananaBomb4 extends EntityThrowable{
     {
         if (movingObject.field_72308_g != null)
         {
-        	byte b0 = 0;
+        	byte damage = 0;
 
             if (movingObject.field_72308_g instanceof EntityBlaze)
             {
-                b0 = 3;
+                damage = 3;
             }
 
-            movingObject.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)b0);
+            movingObject.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)damage);
         }
 
         for (int i = 0; i < 8; ++i)

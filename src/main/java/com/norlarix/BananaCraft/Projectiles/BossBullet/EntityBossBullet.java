@@ -47,14 +47,14 @@ public class EntityBossBullet extends EntityFireball {
             	if (movingObject.field_72308_g instanceof EntityLivingBase)
                 {
                     // wither lasts longer on higher difficulties
-                    byte b0 = 0;
+                    byte seconds = 0;
                     if(this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL) {
-                    	b0 = 10;
+                    	seconds = 10;
                     	
                     } else if(this.field_70170_p.field_73013_u == EnumDifficulty.HARD) {
-                    	b0 = 40;
+                    	seconds = 40;
                     }
-                    ((EntityLivingBase) movingObject.field_72308_g).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 20 * b0, 1));
+                    ((EntityLivingBase) movingObject.field_72308_g).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 20 * seconds, 1));
                     if (this.field_70235_a != null) {
                         this.field_70235_a.func_70691_i(10.0F);
                     }
