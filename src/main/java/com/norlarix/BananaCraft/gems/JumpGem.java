@@ -74,6 +74,6 @@ public class JumpGem extends ItemWrapper{
 	
 	@Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-        list.add("Tier " + String.valueOf(Tier));
+        list.add("Tier " + Tier);
     }
 }

@@ -69,6 +69,6 @@ public class RegenOrb extends ItemWrapper{
 	
 	@Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-        list.add("Tier " + String.valueOf(Tier));
+        list.add("Tier " + Tier);
     }
 }

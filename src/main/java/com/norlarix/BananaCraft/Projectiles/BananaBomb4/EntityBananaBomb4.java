@@ -39,7 +39,7 @@ public class EntityBananaBomb4 extends EntityThrowable{
                 damage = 3;
             }
 
-            movingObject.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)damage);
+            movingObject.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
         }
 
         for (int i = 0; i < 8; ++i)

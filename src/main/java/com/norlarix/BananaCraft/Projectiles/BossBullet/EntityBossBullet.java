@@ -80,6 +80,6 @@ public class EntityBossBullet extends EntityFireball {
 
     public void setInvulnerable(boolean invulnerable)
     {
-        this.field_70180_af.func_75692_b(10, Byte.valueOf((byte)(invulnerable ? 1 : 0)));
+        this.field_70180_af.func_75692_b(10, (byte)(invulnerable ? 1 : 0));
     }
 }

@@ -6,7 +6,6 @@ import com.norlarix.BananaCraft.init.Other;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -44,7 +43,7 @@ public class EntityPurePearl extends EntityThrowable {
                     {
                         if (this.func_85052_h().func_70115_ae())
                         {
-                            this.func_85052_h().func_70078_a((Entity)null);
+                            this.func_85052_h().func_70078_a(null);
                         }
 
                         this.func_85052_h().func_70634_a(event.targetX, event.targetY, event.targetZ);
