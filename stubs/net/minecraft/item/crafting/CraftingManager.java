@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class CraftingManager {
     private static final CraftingManager instance = new CraftingManager();
@@ -63,9 +64,9 @@ public class CraftingManager {
         return result;
     }
 
-    /** An ingredient fits a stack of its item, of its damage or of any damage for 32767. */
+    /** An ingredient fits a stack of its item, of its damage or of any damage for the wildcard. */
     static boolean fits(ItemStack wanted, ItemStack stack) {
         if (wanted == null || stack == null) return wanted == stack;
-        return wanted.func_77973_b() == stack.func_77973_b() && (wanted.func_77960_j() == 32767 || wanted.func_77960_j() == stack.func_77960_j());
+        return wanted.func_77973_b() == stack.func_77973_b() && (wanted.func_77960_j() == OreDictionary.WILDCARD_VALUE || wanted.func_77960_j() == stack.func_77960_j());
     }
 }

@@ -11,6 +11,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class Tier2Recipes {
 	public static void Init()
@@ -25,7 +26,7 @@ public class Tier2Recipes {
 		
 		GameRegistry.addRecipe(new ItemStack(Tier2Items.AwakenedBanana, 9), new Object[]{"A", 'A',	new ItemStack(Tier2Blocks.AwakenedBlock)});
 		
-		GameRegistry.addRecipe(new ItemStack(Tier2Items.Spawner), new Object[]{ "CAC", "ABA", "CAC", 'B',  new ItemStack(Tier1Items.BananaLifeCore, 1, 32767), 'A', new ItemStack(Items.field_151045_i), 'C', new ItemStack(Tier2Blocks.AwakenedBlock)});
+		GameRegistry.addRecipe(new ItemStack(Tier2Items.Spawner), new Object[]{ "CAC", "ABA", "CAC", 'B',  new ItemStack(Tier1Items.BananaLifeCore, 1, OreDictionary.WILDCARD_VALUE), 'A', new ItemStack(Items.field_151045_i), 'C', new ItemStack(Tier2Blocks.AwakenedBlock)});
 
 		GameRegistry.addRecipe(new ItemStack(Tier2Blocks.AwakenedBlock), new Object[]{"BBB", "BBB", "BBB", 'B',	new ItemStack(Tier2Items.AwakenedBanana)});
 		

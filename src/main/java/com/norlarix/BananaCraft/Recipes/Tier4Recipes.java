@@ -10,17 +10,18 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class Tier4Recipes {
 	public static void init() {
 		//Purified Banana
-		GameRegistry.addShapelessRecipe(new ItemStack(Tier4Items.PurifiedBanana), new Object[]{new ItemStack(Tier3Items.CorruptBanana), new ItemStack(Tier4Items.Purifier, 1, 32767)});
+		GameRegistry.addShapelessRecipe(new ItemStack(Tier4Items.PurifiedBanana), new Object[]{new ItemStack(Tier3Items.CorruptBanana), new ItemStack(Tier4Items.Purifier, 1, OreDictionary.WILDCARD_VALUE)});
 		
 		//Purifier
-		GameRegistry.addRecipe(new ItemStack(Tier4Items.Purifier), new Object[]{" C ", "WLW", " C ", 'L', new ItemStack(Tier1Items.BananaLifeCore, 1, 32767), 'W', new ItemStack(Items.field_151131_as), 'C', new ItemStack(Tier3Items.CorruptBanana)});
+		GameRegistry.addRecipe(new ItemStack(Tier4Items.Purifier), new Object[]{" C ", "WLW", " C ", 'L', new ItemStack(Tier1Items.BananaLifeCore, 1, OreDictionary.WILDCARD_VALUE), 'W', new ItemStack(Items.field_151131_as), 'C', new ItemStack(Tier3Items.CorruptBanana)});
 		
 		//Purified Ender Pearl
-		GameRegistry.addRecipe(new ItemStack(Tier4Items.PurifiedEnderPearl), new Object[]{"PEP", "ESE", "PEP", 'P', new ItemStack(Tier4Items.PurifiedBanana), 'E', new ItemStack(Items.field_151079_bi), 'S', new ItemStack(Tier4Items.Purifier, 1, 32767)});
+		GameRegistry.addRecipe(new ItemStack(Tier4Items.PurifiedEnderPearl), new Object[]{"PEP", "ESE", "PEP", 'P', new ItemStack(Tier4Items.PurifiedBanana), 'E', new ItemStack(Items.field_151079_bi), 'S', new ItemStack(Tier4Items.Purifier, 1, OreDictionary.WILDCARD_VALUE)});
 		
 		//Purified Tools
 		GameRegistry.addRecipe(new ItemStack(Tier4Tools.PurifiedPickaxe), new Object[]{"AAA", " S ", " S ", 'S', new ItemStack(Tier1Items.BananaStick), 'A', new ItemStack(Tier4Items.PurifiedBanana)});
